@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+    public static void setShaderColor(float red, float green, float blue, float alpha) { }
+}

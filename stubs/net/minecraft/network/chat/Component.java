@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+    String getString();
+
+    static Component m_237115_(String key) { return () -> key; }
+    static Component m_237119_() { return () -> ""; }
+}
