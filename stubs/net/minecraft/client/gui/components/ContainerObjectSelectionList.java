@@ -35,7 +35,7 @@ public abstract class ContainerObjectSelectionList<E extends ContainerObjectSele
     public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         for (int i = 0; i < entries.size(); i++) {
             int top = f_93390_ + 4 + i * f_93387_;
-            boolean hovered = mouseX < f_93393_ + f_93388_ && mouseY >= top && mouseY < top + f_93387_;
+            boolean hovered = mouseX >= f_93393_ && mouseX < f_93393_ + f_93388_ && mouseY >= top && mouseY < top + f_93387_;
             entries.get(i).m_6311_(graphics, i, top, f_93393_, m_5759_(), f_93387_ - 4, mouseX, mouseY, hovered, partialTick);
         }
     }
