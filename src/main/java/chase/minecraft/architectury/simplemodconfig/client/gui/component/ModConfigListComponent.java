@@ -87,8 +87,7 @@ public class ModConfigListComponent extends ContainerObjectSelectionList<ModConf
         }
 
         @Override
-        public void m_6311_(@NotNull GuiGraphics graphics, int x, int y, int left, int widgetWidth, int widgetHeight, int mouseX, int mouseY, boolean isHovering, float partialTicks) {
-            int parentWidth = ModConfigListComponent.this.f_93388_;
+        public void m_6311_(@NotNull GuiGraphics graphics, int index, int y, int left, int widgetWidth, int widgetHeight, int mouseX, int mouseY, boolean isHovering, float partialTicks) {
             // Saved here because the click handler gets only coordinates and relies on the hover
             // state from the last render.
             this.isHovering = isHovering;
@@ -98,7 +97,7 @@ public class ModConfigListComponent extends ContainerObjectSelectionList<ModConf
                 // The fill takes this tint. It is reset afterwards so later drawing keeps full
                 // colour.
                 RenderSystem.setShaderColor(0,0,0, 0.5F);
-                graphics.m_280509_(x, y, x + parentWidth, y + widgetHeight, -1);
+                graphics.m_280509_(index, y, index + ModConfigListComponent.this.f_93388_, y + widgetHeight, -1);
                 RenderSystem.setShaderColor(1, 1, 1, 1F);
             }
             graphics.m_280488_(ModConfigListComponent.this.f_93386_.f_91062_, this.name, 5, y + 9, 0xFFFFFF);
