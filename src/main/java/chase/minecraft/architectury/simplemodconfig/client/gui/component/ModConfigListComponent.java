@@ -73,13 +73,13 @@ public class ModConfigListComponent extends ContainerObjectSelectionList<ModConf
 
     public class LoadedModEntry extends Entry {
 
-        private final ConfigHandler<?> value;
+        private final ConfigHandler<?> configHandler;
         private final String name;
         private boolean isHovering = false;
 
-        public LoadedModEntry(String name, ConfigHandler<?> value) {
+        public LoadedModEntry(String name, ConfigHandler<?> configHandler) {
             this.name = name;
-            this.value = value;
+            this.configHandler = configHandler;
         }
 
         @Override
@@ -108,7 +108,7 @@ public class ModConfigListComponent extends ContainerObjectSelectionList<ModConf
             // Only a left click on a hovered, not-yet-loaded entry loads it and plays the sound.
             // The superclass handling still runs either way.
             if (this.isHovering && mouseButton == 0 && !ModConfigListComponent.this.parent.isLoaded(this.name)) {
-                ModConfigListComponent.this.parent.load(this.name, this.value);
+                ModConfigListComponent.this.parent.load(this.name, this.configHandler);
                 Minecraft.m_91087_().m_91106_().m_120367_(
                         SimpleSoundInstance.m_263171_(SoundEvents.f_12490_, 1.0F));
             }
