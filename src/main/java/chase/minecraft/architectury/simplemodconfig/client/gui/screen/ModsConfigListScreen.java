@@ -111,7 +111,7 @@ public class ModsConfigListScreen extends Screen {
             this.configListComponent.render(pGuiGraphics, pMouseX, pMouseY, pPartialTick, this.f_96543_, this.f_96544_, 30, this.f_96544_, 155);
             // The title is centred over the area right of x = 150. For example, a width of 450
             // puts it at x = 300.
-            pGuiGraphics.m_280137_(this.f_96547_, this.loadedConfigName, (this.f_96543_ + 150) / 2, 9, 16777215);
+            pGuiGraphics.m_280137_(this.f_96547_, this.loadedConfigName, (this.f_96543_ + 150) / 2, 9, 0xFFFFFF);
         }
         super.m_88315_(pGuiGraphics, pMouseX, pMouseY, pPartialTick);
     }
